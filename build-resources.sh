@@ -8,13 +8,19 @@ set -euo pipefail
 cd "$(dirname "$0")"
 out=target
 mkdir -p "$out/aar" "$out/classes" "$out/test-classes" "$out/generated-sources/r"
+# Unpacks AAR $1 into $dir and its classes into folder $2.
+unpack() {
+    dir="$out/aar/$(basename "$1" .aar)"
+    rm -rf "$dir"
+    unzip -qo "$1" -d "$dir"
+    if [ -f "$dir/classes.jar" ]; then
+        unzip -qo "$dir/classes.jar" -d "$2"
+    fi
+}
 res=(-S src/main/res)
 packages=()
 for aar in "$out"/aars/*.aar; do
-    dir="$out/aar/$(basename "$aar" .aar)"
-    rm -rf "$dir"
-    unzip -qo "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out/classes"
+    unpack "$aar" "$out/classes"
     if [ -d "$dir/res" ]; then
         # aapt v1 reads ids only in the <item type="id"> form.
         find "$dir/res" -name '*.xml' -path '*/values*' \
@@ -24,11 +30,9 @@ for aar in "$out"/aars/*.aar; do
     fi
 done
 for aar in "$out"/test-aars/*.aar; do
-    [ -e "$out/aars/$(basename "$aar")" ] && continue
-    dir="$out/aar/$(basename "$aar" .aar)"
-    rm -rf "$dir"
-    unzip -qo "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out/test-classes"
+    if [ ! -e "$out/aars/$(basename "$aar")" ]; then
+        unpack "$aar" "$out/test-classes"
+    fi
 done
 aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets \
