@@ -80,7 +80,7 @@ public class MyWebViewActivity extends AppCompatActivity {
         getSettings().setLoadWithOverviewMode(true);
         // Mixed-content mode is set only on API levels above 21.
         if (Build.VERSION.SDK_INT > 21) {
-            getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         }
 

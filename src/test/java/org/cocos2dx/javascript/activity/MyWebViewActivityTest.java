@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -110,6 +111,7 @@ public class MyWebViewActivityTest {
                 + "&openid=XJXY_a1b2", new String(shadow.postedData));
         assertNull(shadow.getLastLoadedUrl());
         assertEquals(MyWebViewActivity.class, shadow.getWebViewClient().getClass().getEnclosingClass());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, activity.getSettings().getMixedContentMode());
     }
 
     @Test
