@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import org.cocos2dx.javascript.R;
-import org.cocos2dx.javascript.StatesLands;
+import org.cocos2dx.javascript.StatusBarUtil;
 import org.cocos2dx.javascript.Util;
 
 /**
@@ -47,8 +47,8 @@ public class MyWebViewActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatesLands.transparencyBar(this);
-        StatesLands.StatusBarLightMode(this);
+        StatusBarUtil.transparencyBar(this);
+        StatusBarUtil.StatusBarLightMode(this);
         setContentView(R.layout.activity_mywebview);
 
         // Must run after setContentView and before any field is used, because the bound views stay

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 /**
  * Status bar styling. Call before setContentView.
  */
-public class StatesLands {
+public class StatusBarUtil {
 
     /**
      * Makes the status bar transparent and lays the window out behind it. A layout that must stay
