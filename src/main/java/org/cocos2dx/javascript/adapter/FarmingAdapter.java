@@ -98,7 +98,7 @@ public class FarmingAdapter extends RecyclerView.Adapter<FarmingAdapter.ViewHold
                 // Clicks are ignored without an Activity context, since starting an activity from
                 // any other context would need FLAG_ACTIVITY_NEW_TASK.
                 if (context != null && context instanceof Activity) {
-                    Intent intent = new Intent((Activity) context, MyWebViewActivity.class);
+                    Intent intent = new Intent(context, MyWebViewActivity.class);
                     // An empty title keeps the WebView's title comparison from failing and sends
                     // it down the plain loadUrl branch.
                     intent.putExtra("title", "");
@@ -116,8 +116,7 @@ public class FarmingAdapter extends RecyclerView.Adapter<FarmingAdapter.ViewHold
         // attachToRoot is false because RecyclerView attaches the item view itself.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_farming, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -126,8 +125,8 @@ public class FarmingAdapter extends RecyclerView.Adapter<FarmingAdapter.ViewHold
 
         public ViewHolder(View view) {
             super(view);
-            iv = (ImageView) view.findViewById(R.id.iv);
-            titleTv = (TextView) view.findViewById(R.id.titleTv);
+            iv = view.findViewById(R.id.iv);
+            titleTv = view.findViewById(R.id.titleTv);
         }
     }
 

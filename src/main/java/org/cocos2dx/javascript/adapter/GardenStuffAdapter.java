@@ -75,7 +75,7 @@ public class GardenStuffAdapter extends RecyclerView.Adapter<GardenStuffAdapter.
                 // Clicks are ignored without an Activity context, since starting an activity from
                 // any other context would need FLAG_ACTIVITY_NEW_TASK.
                 if (context != null && context instanceof Activity) {
-                    Intent intent = new Intent((Activity) context, MyWebViewActivity.class);
+                    Intent intent = new Intent(context, MyWebViewActivity.class);
                     // The list title becomes the web page header. None of these titles equals the
                     // feedback title, so the page is loaded with loadUrl.
                     intent.putExtra("title", titleList[position]);
@@ -91,8 +91,7 @@ public class GardenStuffAdapter extends RecyclerView.Adapter<GardenStuffAdapter.
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_garden_stuff, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -100,7 +99,7 @@ public class GardenStuffAdapter extends RecyclerView.Adapter<GardenStuffAdapter.
 
         public ViewHolder(View view) {
             super(view);
-            contentTv = (TextView) view.findViewById(R.id.contentTv);
+            contentTv = view.findViewById(R.id.contentTv);
         }
     }
 

@@ -108,7 +108,7 @@ public class InsectAdapter extends RecyclerView.Adapter<InsectAdapter.ViewHolder
                 // Clicks are ignored without an Activity context, since starting an activity from
                 // any other context would need FLAG_ACTIVITY_NEW_TASK.
                 if (context != null && context instanceof Activity) {
-                    Intent intent = new Intent((Activity) context, MyWebViewActivity.class);
+                    Intent intent = new Intent(context, MyWebViewActivity.class);
                     intent.putExtra("title", titles[position]);
                     intent.putExtra("url", "file:///android_asset/files/" + urls[position]);
                     context.startActivity(intent);
@@ -123,8 +123,7 @@ public class InsectAdapter extends RecyclerView.Adapter<InsectAdapter.ViewHolder
         // attachToRoot is false because RecyclerView attaches the item view itself.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_insect, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -132,7 +131,7 @@ public class InsectAdapter extends RecyclerView.Adapter<InsectAdapter.ViewHolder
 
         public ViewHolder(View view) {
             super(view);
-            iv = (ImageView) view.findViewById(R.id.iv);
+            iv = view.findViewById(R.id.iv);
         }
     }
 
