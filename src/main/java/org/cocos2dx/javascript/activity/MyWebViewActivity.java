@@ -66,7 +66,7 @@ public class MyWebViewActivity extends AppCompatActivity {
 
         //  不使用内置缩放
         getSettings().setBuiltInZoomControls(false);
-        getSettings().setCacheMode(0);
+        getSettings().setCacheMode(WebSettings.LOAD_NORMAL);
         getSettings().setAppCacheEnabled(false);
         getSettings().setBlockNetworkImage(false);
 
@@ -79,7 +79,7 @@ public class MyWebViewActivity extends AppCompatActivity {
         getSettings().setUseWideViewPort(true);
         getSettings().setLoadWithOverviewMode(true);
         // Mixed-content mode is set only on API levels above 21.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         }
